@@ -25,9 +25,8 @@ public class JobConfigOuterClassTest {
 
   @Test
   public void jobConfigsRoundTripThroughMessageClassesAndDescriptor() throws Exception {
-    JobConfigs.Builder builder = JobConfigs.newBuilder();
-    TextFormat.merge(Files.readString(Path.of("example/jobs.textproto")), builder);
-    JobConfigs configs = builder.build();
+    JobConfigs configs =
+        TextFormat.parse(Files.readString(Path.of("example/jobs.textproto")), JobConfigs.class);
     byte[] bytes = configs.toByteArray();
     assertEquals(configs, JobConfigs.parseFrom(bytes));
 

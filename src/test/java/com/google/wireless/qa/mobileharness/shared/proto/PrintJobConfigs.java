@@ -18,9 +18,7 @@ public final class PrintJobConfigs {
   public static void main(String[] args) throws IOException {
     JobConfigs configs;
     try {
-      JobConfigs.Builder builder = JobConfigs.newBuilder();
-      TextFormat.merge(Files.readString(Path.of(args[0])), builder);
-      configs = builder.build();
+      configs = TextFormat.parse(Files.readString(Path.of(args[0])), JobConfigs.class);
     } catch (TextFormat.ParseException | UninitializedMessageException e) {
       System.err.println(args[0] + ": " + e.getMessage());
       System.exit(1);
